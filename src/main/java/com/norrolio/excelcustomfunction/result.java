@@ -135,6 +135,7 @@ public class result extends AppCompatActivity {
             // of a resource.
             theader.setText("Empty");
             tbody.setText("Empty");
+            tcontent.setText("Empty");
             thowto.setText("Empty");
         }
     }

@@ -38,7 +38,7 @@ public class AppTest {
 
     @Test
     public void aPosOutsideTheEntriesShowsEmpty() {
-        assertEquals("Empty;Empty;;Empty;", texts(open(new Intent().putExtra("Pos", 19))));
+        assertEquals("Empty;Empty;Empty;Empty;", texts(open(new Intent().putExtra("Pos", 19))));
     }
 
     @Test
