@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         for(int i = 0; i < headers.length; i++){
             items[i] = getString(headers[i]);
         }
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(this, result.class);

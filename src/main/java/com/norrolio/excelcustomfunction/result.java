@@ -20,16 +20,16 @@ public class result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These ids must exist in activity_result. If one is missing, findViewById returns null
         // and the matching setText call throws.
-        theader = (TextView)findViewById(R.id.textViewHeader);
-        tbody = (TextView)findViewById(R.id.tvbody);
-        tcontent = (TextView)findViewById(R.id.tvcontent);
-        thowto = (TextView)findViewById(R.id.tvhowto);
+        theader = findViewById(R.id.textViewHeader);
+        tbody = findViewById(R.id.tvbody);
+        tcontent = findViewById(R.id.tvcontent);
+        thowto = findViewById(R.id.tvhowto);
 
         Bundle bundle = getIntent().getExtras();
         // getInt returns 0 when "Pos" is absent or not an int, and 0 falls through to the "Empty"
